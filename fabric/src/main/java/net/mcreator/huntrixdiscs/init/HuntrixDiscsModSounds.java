@@ -23,7 +23,7 @@ public class HuntrixDiscsModSounds {
 
 	private static class_3414 register(String registryname, class_3414 element) {
 		// Registers under the same "huntrix_discs" id that element was created with. Each call
-		// below passes matching strings, e.g. "golden" twice.
+		// in load() passes matching strings, e.g. "golden" twice.
 		return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("huntrix_discs", registryname), element);
 	}
 }
